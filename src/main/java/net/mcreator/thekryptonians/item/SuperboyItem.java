@@ -1,0 +1,29 @@
+package net.mcreator.thekryptonians.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterials;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public abstract class SuperboyItem extends Item {
+	private SuperboyItem(Item.Properties properties, ArmorType type) {
+		super(properties.humanoidArmor(ArmorMaterials.NETHERITE, type));
+	}
+
+	public static class Chestplate extends SuperboyItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties, ArmorType.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends SuperboyItem {
+		public Leggings(Item.Properties properties) {
+			super(properties, ArmorType.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends SuperboyItem {
+		public Boots(Item.Properties properties) {
+			super(properties, ArmorType.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.client.particle;
+
+public abstract class Particle {
+	public abstract ParticleRenderType getRenderType();
+}

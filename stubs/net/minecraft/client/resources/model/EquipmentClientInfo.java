@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.client.resources.model;
+
+public class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID
+	}
+
+	public record Layer() {
+	}
+}
