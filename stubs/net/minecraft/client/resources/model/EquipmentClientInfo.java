@@ -3,7 +3,6 @@ package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID
 	}
 
 	public record Layer() {
