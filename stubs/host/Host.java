@@ -1,4 +1,4 @@
-// Stand-in for the loader: loads the mod, then runs each typed line as a command.
+// Stand-in for the loader: loads the mod, runs typed commands.
 package host;
 
 import java.nio.file.Files;
@@ -51,7 +51,7 @@ public class Host {
 		load();
 		ServerLevel level = new ServerLevel();
 		LivingEntity player = new LivingEntity(null, level);
-		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0, 64, 0), player);
+		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0, 64, 0), player, 4);
 		ItemStack kryptonite = new ItemStack(TheKryptoniansModItems.KRYPTONITE.get());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			try {

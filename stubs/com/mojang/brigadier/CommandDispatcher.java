@@ -8,14 +8,14 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 public class CommandDispatcher<S> {
-	private final Map<String, Command<S>> commands = new HashMap<>();
+	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 
-	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command); }
 
 	public int execute(String input, S source) {
-		Command<S> command = commands.get(input);
-		if (command == null)
+		LiteralArgumentBuilder<S> command = commands.get(input);
+		if (command == null || !command.getRequirement().test(source))
 			throw new IllegalArgumentException("Unknown command: " + input);
-		return command.run(new CommandContext<>(source));
+		return command.getCommand().run(new CommandContext<>(source));
 	}
 }

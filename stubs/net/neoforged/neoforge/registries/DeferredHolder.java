@@ -13,12 +13,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	protected DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
 	void make() { value = factory.get(); }
+	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 	public String toString() { return id.toString(); }
-
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Not registered yet: " + id);
-		return value;
-	}
 }

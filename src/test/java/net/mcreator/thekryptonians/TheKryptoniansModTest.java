@@ -32,8 +32,8 @@ public class TheKryptoniansModTest {
 		Host.load();
 	}
 
-	private void run(String command, LivingEntity entity) {
-		Host.commands.getDispatcher().execute(command, new CommandSourceStack(level, new Vec3(0, 0, 0), entity));
+	private void run(String command, LivingEntity entity, int permissionLevel) {
+		Host.commands.getDispatcher().execute(command, new CommandSourceStack(level, new Vec3(0, 0, 0), entity, permissionLevel));
 	}
 
 	private String tick(LivingEntity holder) {
@@ -52,12 +52,12 @@ public class TheKryptoniansModTest {
 
 	@Test
 	public void grantAndRevoke() {
-		run("grantkryptoniandna", player);
+		assertThrows(IllegalArgumentException.class, () -> run("grantkryptoniandna", player, 0));
+		run("grantkryptoniandna", player, 2);
 		assertEquals(List.of(kryptonian), List.copyOf(player.getActiveEffects()));
-		assertThrows(IllegalArgumentException.class, () -> run("revokekryptoniandna", player));
-		run("Revokekryptoniandna", player);
+		run("Revokekryptoniandna", player, 0);
 		assertFalse(player.hasEffect(KRYPTONIAN));
-		run("grantkryptoniandna", null);
+		run("grantkryptoniandna", null, 2);
 		assertTrue(FakePlayerFactory.getMinecraft(level).hasEffect(KRYPTONIAN));
 	}
 

@@ -15,9 +15,9 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class GrantkryptonianDNACommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Registered with no permission requirement, so any command source can run it, and the
-		// return value of 0 is reported as the result.
-		event.getDispatcher().register(Commands.literal("grantkryptoniandna").executes(arguments -> {
+		// Only sources with permission level 2 (operators) can run it, and the return value of 0 is
+		// reported as the result.
+		event.getDispatcher().register(Commands.literal("grantkryptoniandna").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();

@@ -1,16 +1,16 @@
 package net.mcreator.thekryptonians.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.InstantenousMobEffect;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Instant effect whose only lasting action is the attribute bonuses below, which the game adds
+ * Effect whose only action is the attribute bonuses below, which the game adds
  * while the effect is active and removes when it ends.
  */
-public class KryptonianMobEffect extends InstantenousMobEffect {
+public class KryptonianMobEffect extends MobEffect {
 	public KryptonianMobEffect() {
 		// Neutral category, with the colour given as a signed packed RGB int.
 		super(MobEffectCategory.NEUTRAL, -6750208);
