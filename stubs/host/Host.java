@@ -10,7 +10,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -51,7 +50,7 @@ public class Host {
 		load();
 		ServerLevel level = new ServerLevel();
 		LivingEntity player = new LivingEntity(null, level);
-		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0, 64, 0), player, 4);
+		CommandSourceStack source = new CommandSourceStack(level, player, 4);
 		ItemStack kryptonite = new ItemStack(TheKryptoniansModItems.KRYPTONITE.get());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			try {

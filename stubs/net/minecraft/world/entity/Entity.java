@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -10,7 +9,6 @@ public class Entity {
 
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
-	public Direction getDirection() { return Direction.DOWN; }
 	public boolean isSprinting() { return sprinting; }
 	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
 }

@@ -18,7 +18,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.Test;
@@ -33,7 +32,7 @@ public class TheKryptoniansModTest {
 	}
 
 	private void run(String command, LivingEntity entity, int permissionLevel) {
-		Host.commands.getDispatcher().execute(command, new CommandSourceStack(level, new Vec3(0, 0, 0), entity, permissionLevel));
+		Host.commands.getDispatcher().execute(command, new CommandSourceStack(level, entity, permissionLevel));
 	}
 
 	private String tick(LivingEntity holder) {

@@ -2,7 +2,6 @@ package net.mcreator.thekryptonians.command;
 
 import net.mcreator.thekryptonians.procedures.GrantdnadProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,19 +18,11 @@ public class GrantkryptonianDNACommand {
 		// reported as the result.
 		event.getDispatcher().register(Commands.literal("grantkryptoniandna").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// A console or command block has no entity, so a fake player stands in and the
 			// procedure never receives null on a server level.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// The position and direction values are computed but never passed on; only the entity
-			// reaches the procedure.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			GrantdnadProcedure.execute(entity);
 			return 0;
 		}));

@@ -2,7 +2,6 @@ package net.mcreator.thekryptonians.command;
 
 import net.mcreator.thekryptonians.procedures.RevokeDNAProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,19 +18,11 @@ public class RevokeKryptonianDNACommand {
 		// written here.
 		event.getDispatcher().register(Commands.literal("Revokekryptoniandna").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Without an entity, a fake player is used on server levels; on any other level the
 			// entity stays null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
-			// As in the grant command, only the entity is passed; coordinates and direction go
-			// unused.
 			RevokeDNAProcedure.execute(entity);
 			return 0;
 		}));

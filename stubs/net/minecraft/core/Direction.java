@@ -1,6 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.core;
-
-public enum Direction {
-	DOWN
-}
