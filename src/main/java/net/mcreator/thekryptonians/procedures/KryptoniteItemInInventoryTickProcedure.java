@@ -14,27 +14,22 @@ public class KryptoniteItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt70 && _livEnt70.hasEffect(TheKryptoniansModMobEffects.KRYPTONIAN))) {
+		if (entity instanceof LivingEntity _entity && _entity.hasEffect(TheKryptoniansModMobEffects.KRYPTONIAN)) {
 			// Effects are only added on the server. The 60-tick duration is refreshed every tick,
 			// so the effects last as long as the item is held.
-			if (entity instanceof LivingEntity _entity)
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, 2, false, false));
-			if (entity instanceof LivingEntity _entity)
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 60, 1, false, false));
-			if (entity instanceof LivingEntity _entity)
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 3, false, false));
-			if (entity instanceof LivingEntity _entity)
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 60, 0, false, false));
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, 2, false, false));
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 60, 1, false, false));
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 3, false, false));
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 60, 0, false, false));
 			// Sprinting adds Slowness at amplifier 10, which replaces the weaker Slowness added
 			// above.
 			if (entity.isSprinting()) {
-				if (entity instanceof LivingEntity _entity)
-					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 60, 10, false, false));
+				if (!_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 60, 10, false, false));
 			}
 		}
 	}
